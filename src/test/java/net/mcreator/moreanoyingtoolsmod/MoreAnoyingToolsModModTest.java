@@ -29,4 +29,13 @@ public class MoreAnoyingToolsModModTest {
 		assertSame(Tiers.DIAMOND, ((PickaxeItem) RENFORCED_REDSTONE_PICKAXE.get()).tier);
 		assertSame(Tiers.IRON, ((SwordItem) STEEL_SWORD.get()).tier);
 	}
+
+	@Test
+	public void langNamesTheTabAndEveryItem() throws Exception {
+		String lang = new String(getClass().getResourceAsStream("/assets/more_anoying_tools_mod/lang/en_us.json").readAllBytes());
+		REGISTERED.forEach((value, id) -> {
+			String key = value instanceof CreativeModeTab tab ? tab.title.key() : "item." + id.replace(':', '.');
+			assertTrue(key, lang.contains('"' + key + '"'));
+		});
+	}
 }
